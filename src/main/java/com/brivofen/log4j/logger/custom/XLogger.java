@@ -8,7 +8,7 @@ import org.apache.log4j.Logger;
 public class XLogger extends Logger{
 
 	// FQCN is use of fullyqualified class name
-	public static String FQCN = XLogger.class.getName() + ".";
+	public static String FQCN = XLogger.class.getName();
 	
 	//To use this log level, we need to configure our XLogger with XLoggerFactory. Both xLogger and xLoggerFactory are self dependent with each other
 	private static XLoggerFactory xLoggerFactory = new XLoggerFactory();
